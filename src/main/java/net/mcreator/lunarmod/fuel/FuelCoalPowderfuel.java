@@ -1,0 +1,22 @@
+package net.mcreator.lunarmod.fuel;
+
+import net.mcreator.lunarmod.ElementsLunarMod;
+import net.mcreator.lunarmod.item.ItemCoalPowder;
+import net.minecraft.item.ItemStack;
+
+@ElementsLunarMod.ModElement.Tag
+public class FuelCoalPowderfuel extends ElementsLunarMod.ModElement {
+	public FuelCoalPowderfuel(ElementsLunarMod instance) {
+		super(instance, 184);
+	}
+
+	@Override
+	public int addFuel(ItemStack fuel) {
+		if (fuel.func_77973_b() ==
+
+				new ItemStack(ItemCoalPowder.block, (int) (1)).func_77973_b())
+
+			return 500;
+		return 0;
+	}
+}

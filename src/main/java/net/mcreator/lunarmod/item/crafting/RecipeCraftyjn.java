@@ -1,0 +1,23 @@
+package net.mcreator.lunarmod.item.crafting;
+
+import net.mcreator.lunarmod.ElementsLunarMod;
+import net.mcreator.lunarmod.block.BlockTinOre;
+import net.mcreator.lunarmod.item.ItemTin;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsLunarMod.ModElement.Tag
+public class RecipeCraftyjn extends ElementsLunarMod.ModElement {
+	public RecipeCraftyjn(ElementsLunarMod instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+
+		// One BlockTinOre smelts into one ItemTin for 1 experience. The holder fields read here
+		// must be filled before this runs.
+		GameRegistry.addSmelting(new ItemStack(BlockTinOre.block, (int) (1)), new ItemStack(ItemTin.block, (int) (1)), 1F);
+
+	}}

@@ -1,0 +1,23 @@
+package net.mcreator.lunarmod.item.crafting;
+
+import net.mcreator.lunarmod.ElementsLunarMod;
+import net.mcreator.lunarmod.block.BlockCrudeSiliconOre;
+import net.mcreator.lunarmod.item.ItemCrudeSilison;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsLunarMod.ModElement.Tag
+public class RecipeDeeeeeeeeeeeds extends ElementsLunarMod.ModElement {
+	public RecipeDeeeeeeeeeeeds(ElementsLunarMod instance) {
+		super(instance, 145);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+
+		// One BlockCrudeSiliconOre smelts into one ItemCrudeSilison for 1 experience. Both holders
+		// must already be filled by registration.
+		GameRegistry.addSmelting(new ItemStack(BlockCrudeSiliconOre.block, (int) (1)), new ItemStack(ItemCrudeSilison.block, (int) (1)), 1F);
+
+	}}

@@ -1,0 +1,23 @@
+package net.mcreator.lunarmod.item.crafting;
+
+import net.mcreator.lunarmod.ElementsLunarMod;
+import net.mcreator.lunarmod.item.ItemPlastic;
+import net.mcreator.lunarmod.item.ItemRawPlastic;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsLunarMod.ModElement.Tag
+public class RecipeGfrdgdfg extends ElementsLunarMod.ModElement {
+	public RecipeGfrdgdfg(ElementsLunarMod instance) {
+		super(instance, 19);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+
+		// One ItemRawPlastic smelts into one ItemPlastic for 1 experience. The holder fields read
+		// here must already be filled.
+		GameRegistry.addSmelting(new ItemStack(ItemRawPlastic.block, (int) (1)), new ItemStack(ItemPlastic.block, (int) (1)), 1F);
+
+	}}

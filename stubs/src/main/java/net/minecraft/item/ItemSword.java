@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 and Forge, not the game: see README.md.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+	public ItemSword(Item.ToolMaterial material) {
+		field_77777_bU = 1;
+		func_77656_e(material.func_77997_a());
+	}
+}

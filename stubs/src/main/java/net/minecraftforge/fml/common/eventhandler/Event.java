@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 and Forge, not the game: see README.md.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+}

@@ -14,17 +14,13 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0, 0, 0, 1, 1, 1);
 	public static final AxisAlignedBB field_185506_k = null;
-	protected final Material field_149764_J;
 	private final IBlockState field_176228_M = () -> this;
 	private CreativeTabs field_149772_a;
-	private String field_149770_b;
 
 	public Block(Material material) {
-		field_149764_J = material;
 	}
 
 	public Block func_149663_c(String name) {
-		field_149770_b = name;
 		return this;
 	}
 

@@ -15,7 +15,6 @@ public abstract class Entity {
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public float field_70177_z, field_70125_A, field_70126_B;
 	public float field_70138_W = 0.6F;
-	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
 	protected boolean field_70178_ae;
 	public int field_71093_bK;
 	private final List<Entity> field_184244_h = new ArrayList<>();
@@ -27,8 +26,6 @@ public abstract class Entity {
 	}
 
 	protected void func_70105_a(float width, float height) {
-		field_70130_N = width;
-		field_70131_O = height;
 	}
 
 	protected void func_70101_b(float yaw, float pitch) {

@@ -13,8 +13,6 @@ import net.minecraft.world.World;
 
 public abstract class EntityLiving extends EntityLivingBase {
 	protected int field_70728_aV;
-	private boolean noAI;
-	private boolean field_82179_bU;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -45,11 +43,9 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
 	}
 
 	public void func_110163_bv() {
-		field_82179_bU = true;
 	}
 
 	@Override

@@ -22,7 +22,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected int field_77777_bU = 64;
 	private int field_77699_b;
 	private CreativeTabs field_77701_a;
-	protected String field_77774_bZ;
 
 	public static Item func_150898_a(Block block) {
 		return field_179220_a.get(block);
@@ -47,7 +46,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77655_b(String name) {
-		field_77774_bZ = name;
 		return this;
 	}
 

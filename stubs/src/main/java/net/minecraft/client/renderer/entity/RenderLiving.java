@@ -10,7 +10,6 @@ public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
 	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {
 		super(renderManager);
 		field_77045_g = model;
-		field_76989_e = shadowSize;
 	}
 
 	public ModelBase func_177087_b() {

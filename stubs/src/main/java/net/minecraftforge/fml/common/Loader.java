@@ -74,17 +74,17 @@ public class Loader {
 	}
 
 	private static List<String> classNames(File modSource) throws Exception {
-		Stream<String> paths;
+		List<String> paths;
 		if (modSource.isDirectory()) {
 			try (Stream<Path> files = Files.walk(modSource.toPath())) {
-				paths = files.map(path -> modSource.toPath().relativize(path).toString().replace(File.separatorChar, '/')).collect(Collectors.toList()).stream();
+				paths = files.map(path -> modSource.toPath().relativize(path).toString().replace(File.separatorChar, '/')).collect(Collectors.toList());
 			}
 		} else {
 			try (JarFile jar = new JarFile(modSource)) {
-				paths = jar.stream().map(ZipEntry::getName).collect(Collectors.toList()).stream();
+				paths = jar.stream().map(ZipEntry::getName).collect(Collectors.toList());
 			}
 		}
-		return paths.filter(path -> path.endsWith(".class")).map(path -> path.substring(0, path.length() - 6).replace('/', '.')).collect(Collectors.toList());
+		return paths.stream().filter(path -> path.endsWith(".class")).map(path -> path.substring(0, path.length() - 6).replace('/', '.')).collect(Collectors.toList());
 	}
 
 	private static void handle(Object mod, Object event) throws Exception {

@@ -100,10 +100,11 @@ class EntitiesTest extends Hosted {
 	}
 
 	@Test
-	void meterSpawnsAMeteorWhereItFirstAppears() {
+	void meterSpawnsAMeteorWhereItFirstAppearsAndLivesOn() {
 		World world = server.func_71218_a(0);
 		EntityMeter.EntityCustom meter = (EntityMeter.EntityCustom) spawn("meter", world, 40.2, 66, 40.9);
 		meter.func_180482_a(new DifficultyInstance(), null);
+		assertTrue(meter.func_110143_aJ() > 0, "a meter spawns alive");
 		assertTrue(world.field_72996_f.stream().anyMatch(e -> e instanceof EntityMeteor.EntityCustom && e.field_70165_t == 40 && e.field_70161_v == 40));
 	}
 

@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsLunarMod.ModElement.Tag
-public class RecipeS extends ElementsLunarMod.ModElement {
-	public RecipeS(ElementsLunarMod instance) {
+public class RecipeRawCopperSmelting extends ElementsLunarMod.ModElement {
+	public RecipeRawCopperSmelting(ElementsLunarMod instance) {
 		super(instance, 108);
 	}
 

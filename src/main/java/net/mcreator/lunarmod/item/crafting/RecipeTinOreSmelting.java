@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsLunarMod.ModElement.Tag
-public class RecipeCraftyjn extends ElementsLunarMod.ModElement {
-	public RecipeCraftyjn(ElementsLunarMod instance) {
+public class RecipeTinOreSmelting extends ElementsLunarMod.ModElement {
+	public RecipeTinOreSmelting(ElementsLunarMod instance) {
 		super(instance, 5);
 	}
 

@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsLunarMod.ModElement.Tag
-public class RecipeTrfgtvxdfgd extends ElementsLunarMod.ModElement {
-	public RecipeTrfgtvxdfgd(ElementsLunarMod instance) {
+public class RecipeRawTitanSmelting extends ElementsLunarMod.ModElement {
+	public RecipeRawTitanSmelting(ElementsLunarMod instance) {
 		super(instance, 83);
 	}
 

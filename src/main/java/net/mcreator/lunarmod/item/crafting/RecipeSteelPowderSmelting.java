@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsLunarMod.ModElement.Tag
-public class RecipeSyagjkfgsdgtdfhyg extends ElementsLunarMod.ModElement {
-	public RecipeSyagjkfgsdgtdfhyg(ElementsLunarMod instance) {
+public class RecipeSteelPowderSmelting extends ElementsLunarMod.ModElement {
+	public RecipeSteelPowderSmelting(ElementsLunarMod instance) {
 		super(instance, 67);
 	}
 

@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsLunarMod.ModElement.Tag
-public class RecipeCoopeprt extends ElementsLunarMod.ModElement {
-	public RecipeCoopeprt(ElementsLunarMod instance) {
+public class RecipeCooperOreSmelting extends ElementsLunarMod.ModElement {
+	public RecipeCooperOreSmelting(ElementsLunarMod instance) {
 		super(instance, 16);
 	}
 

@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsLunarMod.ModElement.Tag
-public class RecipePogndf extends ElementsLunarMod.ModElement {
-	public RecipePogndf(ElementsLunarMod instance) {
+public class RecipeBronzeDustSmelting extends ElementsLunarMod.ModElement {
+	public RecipeBronzeDustSmelting(ElementsLunarMod instance) {
 		super(instance, 178);
 	}
 

@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsLunarMod.ModElement.Tag
-public class RecipeEeeeeeeeeeeeeeeeeeeeeeeeewds extends ElementsLunarMod.ModElement {
-	public RecipeEeeeeeeeeeeeeeeeeeeeeeeeewds(ElementsLunarMod instance) {
+public class RecipeNickelOreSmelting extends ElementsLunarMod.ModElement {
+	public RecipeNickelOreSmelting(ElementsLunarMod instance) {
 		super(instance, 151);
 	}
 

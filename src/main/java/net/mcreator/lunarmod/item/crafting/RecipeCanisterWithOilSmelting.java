@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsLunarMod.ModElement.Tag
-public class RecipeOilthecool extends ElementsLunarMod.ModElement {
-	public RecipeOilthecool(ElementsLunarMod instance) {
+public class RecipeCanisterWithOilSmelting extends ElementsLunarMod.ModElement {
+	public RecipeCanisterWithOilSmelting(ElementsLunarMod instance) {
 		super(instance, 170);
 	}
 

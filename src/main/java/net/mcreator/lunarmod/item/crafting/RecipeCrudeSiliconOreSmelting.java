@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsLunarMod.ModElement.Tag
-public class RecipeDeeeeeeeeeeeds extends ElementsLunarMod.ModElement {
-	public RecipeDeeeeeeeeeeeds(ElementsLunarMod instance) {
+public class RecipeCrudeSiliconOreSmelting extends ElementsLunarMod.ModElement {
+	public RecipeCrudeSiliconOreSmelting(ElementsLunarMod instance) {
 		super(instance, 145);
 	}
 

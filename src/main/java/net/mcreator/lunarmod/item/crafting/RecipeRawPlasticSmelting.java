@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsLunarMod.ModElement.Tag
-public class RecipeGfrdgdfg extends ElementsLunarMod.ModElement {
-	public RecipeGfrdgdfg(ElementsLunarMod instance) {
+public class RecipeRawPlasticSmelting extends ElementsLunarMod.ModElement {
+	public RecipeRawPlasticSmelting(ElementsLunarMod instance) {
 		super(instance, 19);
 	}
 

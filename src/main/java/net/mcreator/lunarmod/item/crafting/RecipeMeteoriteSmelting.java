@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsLunarMod.ModElement.Tag
-public class RecipeDfsdsad extends ElementsLunarMod.ModElement {
-	public RecipeDfsdsad(ElementsLunarMod instance) {
+public class RecipeMeteoriteSmelting extends ElementsLunarMod.ModElement {
+	public RecipeMeteoriteSmelting(ElementsLunarMod instance) {
 		super(instance, 120);
 	}
 

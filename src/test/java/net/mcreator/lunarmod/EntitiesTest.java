@@ -111,9 +111,9 @@ class EntitiesTest extends Hosted {
 	@Test
 	void everyEntityHasALivingRendererWithItsModelAndAnExistingTexture() throws Exception {
 		Class<?>[][] renders = {{EntityLunarCar.EntityCustom.class, EntityLunarCar.ModelVehicle.class},
-				{EntityEarthRocket.EntityCustom.class, EntityEarthRocket.ModelLAnderMOduleMoon.class},
-				{EntityMoonRocket.EntityCustom.class, EntityMoonRocket.ModelLunarRocket.class}, {EntityMeteor.EntityCustom.class, EntityMeteor.Modelastemeroid.class},
-				{EntityMeter.EntityCustom.class, EntityMeter.Modelastemeroid.class}};
+				{EntityEarthRocket.EntityCustom.class, EntityEarthRocket.ModelLanderModuleMoon.class},
+				{EntityMoonRocket.EntityCustom.class, EntityMoonRocket.ModelLunarRocket.class}, {EntityMeteor.EntityCustom.class, EntityMeteor.ModelMeteor.class},
+				{EntityMeter.EntityCustom.class, EntityMeter.ModelMeteor.class}};
 		Method texture = Render.class.getDeclaredMethod("func_110775_a", Entity.class);
 		texture.setAccessible(true);
 		World world = server.func_71218_a(0);

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 
 import net.mcreator.lunarmod.ElementsLunarMod;
-import net.mcreator.lunarmod.procedure.ProcedureMonguiclekced;
+import net.mcreator.lunarmod.procedure.ProcedureEarthRocketRightClickedOnEntity;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
@@ -71,7 +71,7 @@ public class EntityEarthRocket extends ElementsLunarMod.ModElement {
 		// Client-only, so the dedicated server never loads render classes; 0.5f is the shadow
 		// radius.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new ModelLAnderMOduleMoon(), 0.5f) {
+				renderManager -> new RenderLiving(renderManager, new ModelLanderModuleMoon(), 0.5f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("lunarmod:textures/modtex2.png");
 					}
@@ -148,7 +148,7 @@ public class EntityEarthRocket extends ElementsLunarMod.ModElement {
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
 			$_dependencies.put("world", field_70170_p);
-			ProcedureMonguiclekced.executeProcedure($_dependencies);
+			ProcedureEarthRocketRightClickedOnEntity.executeProcedure($_dependencies);
 			return true;
 		}
 
@@ -168,13 +168,13 @@ public class EntityEarthRocket extends ElementsLunarMod.ModElement {
 		}
 	}
 
-	public static class ModelLAnderMOduleMoon extends ModelBase {
+	public static class ModelLanderModuleMoon extends ModelBase {
 		private final ModelRenderer bb_main;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer cube_r2;
 		private final ModelRenderer cube_r3;
 
-		public ModelLAnderMOduleMoon() {
+		public ModelLanderModuleMoon() {
 			// Both 256 values bound the texture offsets below. A box's texture area is 2*(dx+dz)
 			// wide and dz+dy tall, so the first box (28, 12, 30) uses 116 by 42, which is why
 			// later boxes start at v=42.

@@ -177,7 +177,7 @@ public class EntityLunarCar extends ElementsLunarMod.ModElement {
 
 		// While ridden, the car follows the rider's facing and movement input.
 		@Override
-		public void func_191986_a(float ti, float tj, float tk) {
+		public void func_191986_a(float strafe, float vertical, float forward) {
 			// entity is null when there are no passengers. The ridden branch dereferences it
 			// unchecked, so it relies on func_184207_aI() being true only with at least one
 			// passenger.
@@ -222,7 +222,7 @@ public class EntityLunarCar extends ElementsLunarMod.ModElement {
 				// inputs to super unchanged.
 				this.field_70138_W = 0.5F;
 				this.field_70747_aH = 0.02F;
-				super.func_191986_a(ti, tj, tk);
+				super.func_191986_a(strafe, vertical, forward);
 			}
 		}
 

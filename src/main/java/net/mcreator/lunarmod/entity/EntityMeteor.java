@@ -60,9 +60,9 @@ public class EntityMeteor extends ElementsLunarMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void preInit(FMLPreInitializationEvent event) {
-		// Client-only registration. The model is Modelastemeroid, textured from meteo.png.
+		// Client-only registration. The model is ModelMeteor, textured from meteo.png.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new Modelastemeroid(), 0.5f) {
+			return new RenderLiving(renderManager, new ModelMeteor(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("lunarmod:textures/meteo.png");
 				}
@@ -150,9 +150,9 @@ public class EntityMeteor extends ElementsLunarMod.ModElement {
 		}
 
 	}
-	public static class Modelastemeroid extends ModelBase {
+	public static class ModelMeteor extends ModelBase {
 		private final ModelRenderer bb_main;
-		public Modelastemeroid() {
+		public ModelMeteor() {
 			// The texture is 128×128. Each 16×16×16 box takes 2×(16+16)=64 by 16+16=32 pixels from
 			// its u,v corner.
 			field_78090_t = 128;

@@ -26,7 +26,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers the meter mob and, on the client only, its renderer using Modelastemeroid with the
+ * Registers the meter mob and, on the client only, its renderer using ModelMeteor with the
  * meteo.png texture.
  */
 @ElementsLunarMod.ModElement.Tag
@@ -54,7 +54,7 @@ public class EntityMeter extends ElementsLunarMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new Modelastemeroid(), 0.5f) {
+				renderManager -> new RenderLiving(renderManager, new ModelMeteor(), 0.5f) {
 					@Override
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("lunarmod:textures/meteo.png");
@@ -136,13 +136,13 @@ public class EntityMeter extends ElementsLunarMod.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
-	public static class Modelastemeroid extends ModelBase {
+	public static class ModelMeteor extends ModelBase {
 		private final ModelRenderer bb_main;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer cube_r2;
 		private final ModelRenderer cube_r3;
 		private final ModelRenderer cube_r4;
-		public Modelastemeroid() {
+		public ModelMeteor() {
 			field_78090_t = 128;
 			field_78089_u = 128;
 			// Every cube hangs from bb_main, so this pivot moves the whole model.

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 
 import net.mcreator.lunarmod.ElementsLunarMod;
-import net.mcreator.lunarmod.procedure.ProcedureEaarthguiclicked;
+import net.mcreator.lunarmod.procedure.ProcedureMoonRocketRightClickedOnEntity;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
@@ -32,7 +32,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Registers the moon rocket creature and its client renderer. Interacting with the rocket runs
- * ProcedureEaarthguiclicked.
+ * ProcedureMoonRocketRightClickedOnEntity.
  */
 @ElementsLunarMod.ModElement.Tag
 public class EntityMoonRocket extends ElementsLunarMod.ModElement {
@@ -156,7 +156,7 @@ public class EntityMoonRocket extends ElementsLunarMod.ModElement {
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
 			$_dependencies.put("world", field_70170_p);
-			ProcedureEaarthguiclicked.executeProcedure($_dependencies);
+			ProcedureMoonRocketRightClickedOnEntity.executeProcedure($_dependencies);
 			return true;
 		}
 		@Override

@@ -10,14 +10,14 @@ import net.minecraft.entity.Entity;
  * Sends the player who used the earth rocket to the asteroid dimension.
  */
 @ElementsLunarMod.ModElement.Tag
-public class ProcedureMonguiclekced extends ElementsLunarMod.ModElement {
-	public ProcedureMonguiclekced(ElementsLunarMod instance) {
+public class ProcedureEarthRocketRightClickedOnEntity extends ElementsLunarMod.ModElement {
+	public ProcedureEarthRocketRightClickedOnEntity(ElementsLunarMod instance) {
 		super(instance, 36);
 	}
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure Monguiclekced!");
+			System.err.println("Failed to load dependency entity for procedure EarthRocketRightClickedOnEntity!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

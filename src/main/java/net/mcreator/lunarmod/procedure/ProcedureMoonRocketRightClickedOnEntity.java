@@ -9,14 +9,14 @@ import net.minecraft.entity.Entity;
  * Sends the player who used the moon rocket back to dimension 0, which spends one coming-back rocket.
  */
 @ElementsLunarMod.ModElement.Tag
-public class ProcedureEaarthguiclicked extends ElementsLunarMod.ModElement {
-	public ProcedureEaarthguiclicked(ElementsLunarMod instance) {
+public class ProcedureMoonRocketRightClickedOnEntity extends ElementsLunarMod.ModElement {
+	public ProcedureMoonRocketRightClickedOnEntity(ElementsLunarMod instance) {
 		super(instance, 37);
 	}
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure Eaarthguiclicked!");
+			System.err.println("Failed to load dependency entity for procedure MoonRocketRightClickedOnEntity!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
@@ -24,6 +24,6 @@ public class ProcedureEaarthguiclicked extends ElementsLunarMod.ModElement {
 		});
 		HashMap<String, Object> $_dependencies = new HashMap<>();
 		$_dependencies.put("entity", entity);
-		ProcedureRemove_rocker.executeProcedure($_dependencies);
+		ProcedureRemoveRocket.executeProcedure($_dependencies);
 	}
 }

@@ -12,14 +12,14 @@ import net.minecraft.item.ItemStack;
  * Removes a single coming-back rocket from a player's inventory.
  */
 @ElementsLunarMod.ModElement.Tag
-public class ProcedureRemove_rocker extends ElementsLunarMod.ModElement {
-	public ProcedureRemove_rocker(ElementsLunarMod instance) {
+public class ProcedureRemoveRocket extends ElementsLunarMod.ModElement {
+	public ProcedureRemoveRocket(ElementsLunarMod instance) {
 		super(instance, 105);
 	}
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure Remove_rocker!");
+			System.err.println("Failed to load dependency entity for procedure RemoveRocket!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

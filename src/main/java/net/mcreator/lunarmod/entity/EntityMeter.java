@@ -39,11 +39,10 @@ public class EntityMeter extends ElementsLunarMod.ModElement {
 
 	@Override
 	public void initElements() {
-		// The registry id here is the literal 11, so keep it equal to ENTITYID when renumbering.
 		// The entity is tracked within 64 blocks, updated every 3 ticks, with velocity sent. Both
 		// spawn egg colours are -1, meaning all bits are set.
 		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
-				.id(new ResourceLocation("lunarmod", "meter"), 11).name("meter").tracker(64, 3, true).egg(-1, -1).build());
+				.id(new ResourceLocation("lunarmod", "meter"), ENTITYID).name("meter").tracker(64, 3, true).egg(-1, -1).build());
 	}
 
 	/**

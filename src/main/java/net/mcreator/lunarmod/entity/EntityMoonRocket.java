@@ -44,10 +44,10 @@ public class EntityMoonRocket extends ElementsLunarMod.ModElement {
 
 	@Override
 	public void initElements() {
-		// The registry id is the literal 3, so keep it equal to ENTITYID. The entity is tracked
-		// within 64 blocks, every 3 ticks, with velocity sent. No spawn egg is registered.
+		// The entity is tracked within 64 blocks, every 3 ticks, with velocity sent. No spawn egg
+		// is registered.
 		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
-				.id(new ResourceLocation("lunarmod", "moonrocket"), 3).name("moonrocket").tracker(64, 3, true).build());
+				.id(new ResourceLocation("lunarmod", "moonrocket"), ENTITYID).name("moonrocket").tracker(64, 3, true).build());
 	}
 
 	/**

@@ -26,7 +26,7 @@ public class TabBlocks extends ElementsLunarMod.ModElement {
 			public ItemStack func_78016_d() {
 				// A new stack is built on each call, so BlockAsteroidBlock.block is read only when
 				// asked for, not during initElements.
-				return new ItemStack(BlockAsteroidBlock.block, (int) (1));
+				return new ItemStack(BlockAsteroidBlock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

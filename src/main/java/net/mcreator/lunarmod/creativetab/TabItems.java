@@ -23,7 +23,7 @@ public class TabItems extends ElementsLunarMod.ModElement {
 			public ItemStack func_78016_d() {
 				// ItemCrystl.block is read on every call rather than when the tab is created, so
 				// it only has to be set before the first call.
-				return new ItemStack(ItemCrystl.block, (int) (1));
+				return new ItemStack(ItemCrystl.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

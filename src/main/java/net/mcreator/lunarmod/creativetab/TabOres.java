@@ -26,7 +26,7 @@ public class TabOres extends ElementsLunarMod.ModElement {
 			public ItemStack func_78016_d() {
 				// @SideOnly(Side.CLIENT) removes this method on a dedicated server, so only client
 				// code may call it; BlockLunarRuby.block is read per call.
-				return new ItemStack(BlockLunarRuby.block, (int) (1));
+				return new ItemStack(BlockLunarRuby.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ public class TabRockets extends ElementsLunarMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Builds a fresh one-item stack of ItemMoonRocke.block per call; the field is read
 				// late, so it must be set before the first call, not before initElements.
-				return new ItemStack(ItemMoonRocke.block, (int) (1));
+				return new ItemStack(ItemMoonRocke.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -26,7 +26,7 @@ public class TabTools extends ElementsLunarMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Client-only, as the annotation strips it on a dedicated server;
 				// ItemRubySword.block is read each time this is called.
-				return new ItemStack(ItemRubySword.block, (int) (1));
+				return new ItemStack(ItemRubySword.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

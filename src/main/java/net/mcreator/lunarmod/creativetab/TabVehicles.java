@@ -23,7 +23,7 @@ public class TabVehicles extends ElementsLunarMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads ItemLunarVehicle.block on each call, so that field must be set before this
 				// runs, not when the tab object is built.
-				return new ItemStack(ItemLunarVehicle.block, (int) (1));
+				return new ItemStack(ItemLunarVehicle.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ public class TabWIP extends ElementsLunarMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Unlike the other tabs, this uses a vanilla Blocks field, so it does not wait on
 				// any of this mod's items being set.
-				return new ItemStack(Blocks.field_150350_a, (int) (1));
+				return new ItemStack(Blocks.field_150350_a, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -16,7 +16,6 @@ import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -89,22 +88,21 @@ public class EntityMeteor extends ElementsLunarMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// The stack count of 1 has no effect, because only the stack's Item is returned.
-			return new ItemStack(ItemRawTitan.block, (int) (1)).func_77973_b();
+			return ItemRawTitan.block;
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -121,17 +119,14 @@ public class EntityMeteor extends ElementsLunarMod.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			{
-				EntityCustom custom = this;
-				// The procedure receives only these four entries: the coordinates boxed as
-				// Integer, and the World.
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("x", (int) (x));
-				$_dependencies.put("y", (int) (y));
-				$_dependencies.put("z", (int) (z));
-				$_dependencies.put("world", (World) (field_70170_p));
-				ProcedureMeteorEntityFalls.executeProcedure($_dependencies);
-			}
+			// The procedure receives only these four entries: the coordinates boxed as Integer, and
+			// the World.
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", field_70170_p);
+			ProcedureMeteorEntityFalls.executeProcedure($_dependencies);
 		}
 
 		@Override

@@ -12,10 +12,7 @@ public class FuelCoalPowderfuel extends ElementsLunarMod.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() ==
-
-				new ItemStack(ItemCoalPowder.block, (int) (1)).func_77973_b())
-
+		if (fuel.func_77973_b() == ItemCoalPowder.block)
 			return 500;
 		return 0;
 	}

@@ -36,7 +36,7 @@ public class ItemOxygenm extends ElementsLunarMod.ModElement {
 		// One material is built eagerly and captured by every armor supplier below, so any change
 		// to it affects all pieces.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OXYGENM", "lunarmod:oxygenepic_", 0, new int[]{0, 0, 0, 0}, 16,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The registry name here must match the helmet holder string, because registerModels reads
 		// that holder.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("oxygenmhelmet").setRegistryName("oxygenmhelmet").func_77637_a(CreativeTabs.field_78037_j));

@@ -34,13 +34,11 @@ public class ProcedureCanisterWithFuelItemInInventoryTick extends ElementsLunarM
 		// match.
 		if (entity instanceof EntityPlayer
 				&& ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(ItemCanisterWithFuel.block, (int) (1)))
-				&& entity instanceof EntityPlayer
-						&& ((EntityPlayer) entity).field_71071_by
-								.func_70431_c(new ItemStack(ItemOxygenm.helmet, (int) (1)))
-				&& entity instanceof EntityPlayer
-						&& ((EntityPlayer) entity).field_71071_by
-								.func_70431_c(new ItemStack(ItemOxygenm.body, (int) (1)))
+						.func_70431_c(new ItemStack(ItemCanisterWithFuel.block, 1))
+				&& ((EntityPlayer) entity).field_71071_by
+						.func_70431_c(new ItemStack(ItemOxygenm.helmet, 1))
+				&& ((EntityPlayer) entity).field_71071_by
+						.func_70431_c(new ItemStack(ItemOxygenm.body, 1))
 				&& entity instanceof EntityPlayerMP) {
 			Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("lunarmod:everythingready"));

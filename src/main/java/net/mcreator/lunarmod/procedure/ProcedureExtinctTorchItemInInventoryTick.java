@@ -31,7 +31,7 @@ public class ProcedureExtinctTorchItemInInventoryTick extends ElementsLunarMod.M
 		// client-side calls do nothing.
 		if (entity instanceof EntityPlayer
 				&& ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(ItemExtinctTorch.block, (int) (1)))
+						.func_70431_c(new ItemStack(ItemExtinctTorch.block, 1))
 				&& entity instanceof EntityPlayerMP) {
 			Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("lunarmod:whatdidyou"));

@@ -6,7 +6,6 @@ import net.mcreator.lunarmod.ElementsLunarMod;
 import net.mcreator.lunarmod.item.ItemComingBackRocket;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
 
 /**
  * Removes a single coming-back rocket from a player's inventory.
@@ -25,9 +24,8 @@ public class ProcedureRemoveRocket extends ElementsLunarMod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Metadata -1 matches any variant. With no rocket present nothing is removed, and
 		// non-player entities are ignored.
-		if (entity instanceof EntityPlayer && entity instanceof EntityPlayer) {
-			((EntityPlayer) entity).field_71071_by.func_174925_a(
-					new ItemStack(ItemComingBackRocket.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+		if (entity instanceof EntityPlayer) {
+			((EntityPlayer) entity).field_71071_by.func_174925_a(ItemComingBackRocket.block, -1, 1, null);
 		}
 	}
 }

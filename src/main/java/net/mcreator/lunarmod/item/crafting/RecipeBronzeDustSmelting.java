@@ -18,6 +18,6 @@ public class RecipeBronzeDustSmelting extends ElementsLunarMod.ModElement {
 
 		// One ItemBronzeDust smelts into one ItemBronze for 1 experience. The holder fields read
 		// here must already be filled.
-		GameRegistry.addSmelting(new ItemStack(ItemBronzeDust.block, (int) (1)), new ItemStack(ItemBronze.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemBronzeDust.block, 1), new ItemStack(ItemBronze.block, 1), 1F);
 
 	}}

@@ -18,6 +18,6 @@ public class RecipeCanisterWithOilSmelting extends ElementsLunarMod.ModElement {
 
 		// One ItemCanisterWithOil smelts into one ItemCanisterWithFuel for 1 experience. Both
 		// holders must be filled by registration.
-		GameRegistry.addSmelting(new ItemStack(ItemCanisterWithOil.block, (int) (1)), new ItemStack(ItemCanisterWithFuel.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemCanisterWithOil.block, 1), new ItemStack(ItemCanisterWithFuel.block, 1), 1F);
 
 	}}

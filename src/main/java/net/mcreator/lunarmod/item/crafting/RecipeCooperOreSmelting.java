@@ -18,6 +18,6 @@ public class RecipeCooperOreSmelting extends ElementsLunarMod.ModElement {
 
 		// One BlockCooperOre smelts into one ItemCooper for 1 experience. Both holder fields must
 		// already be filled by registration.
-		GameRegistry.addSmelting(new ItemStack(BlockCooperOre.block, (int) (1)), new ItemStack(ItemCooper.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockCooperOre.block, 1), new ItemStack(ItemCooper.block, 1), 1F);
 
 	}}

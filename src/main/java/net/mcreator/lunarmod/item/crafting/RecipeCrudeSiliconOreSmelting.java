@@ -18,6 +18,6 @@ public class RecipeCrudeSiliconOreSmelting extends ElementsLunarMod.ModElement {
 
 		// One BlockCrudeSiliconOre smelts into one ItemCrudeSilison for 1 experience. Both holders
 		// must already be filled by registration.
-		GameRegistry.addSmelting(new ItemStack(BlockCrudeSiliconOre.block, (int) (1)), new ItemStack(ItemCrudeSilison.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockCrudeSiliconOre.block, 1), new ItemStack(ItemCrudeSilison.block, 1), 1F);
 
 	}}

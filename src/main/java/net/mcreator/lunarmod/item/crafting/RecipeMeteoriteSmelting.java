@@ -18,6 +18,6 @@ public class RecipeMeteoriteSmelting extends ElementsLunarMod.ModElement {
 
 		// One BlockMeteorite smelts into one ItemAsteroidOre for 1 experience. The holder fields
 		// read here must already be filled.
-		GameRegistry.addSmelting(new ItemStack(BlockMeteorite.block, (int) (1)), new ItemStack(ItemAsteroidOre.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockMeteorite.block, 1), new ItemStack(ItemAsteroidOre.block, 1), 1F);
 
 	}}

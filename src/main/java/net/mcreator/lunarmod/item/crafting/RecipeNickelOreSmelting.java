@@ -18,6 +18,6 @@ public class RecipeNickelOreSmelting extends ElementsLunarMod.ModElement {
 
 		// One BlockNickelOre smelts into one ItemNickelIngot for 1 experience. Both holders must
 		// already be filled by registration.
-		GameRegistry.addSmelting(new ItemStack(BlockNickelOre.block, (int) (1)), new ItemStack(ItemNickelIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockNickelOre.block, 1), new ItemStack(ItemNickelIngot.block, 1), 1F);
 
 	}}

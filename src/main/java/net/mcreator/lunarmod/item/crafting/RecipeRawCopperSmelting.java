@@ -18,6 +18,6 @@ public class RecipeRawCopperSmelting extends ElementsLunarMod.ModElement {
 
 		// ItemCooper is also the output of the ore-block recipe, so it has two smelting inputs,
 		// each giving 1 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemRawCopper.block, (int) (1)), new ItemStack(ItemCooper.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemRawCopper.block, 1), new ItemStack(ItemCooper.block, 1), 1F);
 
 	}}

@@ -18,6 +18,6 @@ public class RecipeRawPlasticSmelting extends ElementsLunarMod.ModElement {
 
 		// One ItemRawPlastic smelts into one ItemPlastic for 1 experience. The holder fields read
 		// here must already be filled.
-		GameRegistry.addSmelting(new ItemStack(ItemRawPlastic.block, (int) (1)), new ItemStack(ItemPlastic.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemRawPlastic.block, 1), new ItemStack(ItemPlastic.block, 1), 1F);
 
 	}}

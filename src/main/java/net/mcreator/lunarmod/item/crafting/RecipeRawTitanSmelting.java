@@ -18,6 +18,6 @@ public class RecipeRawTitanSmelting extends ElementsLunarMod.ModElement {
 
 		// One ItemRawTitan smelts into one ItemTitan for 1 experience. The holder fields read here
 		// must already be filled.
-		GameRegistry.addSmelting(new ItemStack(ItemRawTitan.block, (int) (1)), new ItemStack(ItemTitan.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemRawTitan.block, 1), new ItemStack(ItemTitan.block, 1), 1F);
 
 	}}

@@ -18,6 +18,6 @@ public class RecipeSteelPowderSmelting extends ElementsLunarMod.ModElement {
 
 		// One ItemSteelPowder smelts into one ItemSteel for 1 experience. Both holder fields must
 		// already be filled by registration.
-		GameRegistry.addSmelting(new ItemStack(ItemSteelPowder.block, (int) (1)), new ItemStack(ItemSteel.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemSteelPowder.block, 1), new ItemStack(ItemSteel.block, 1), 1F);
 
 	}}

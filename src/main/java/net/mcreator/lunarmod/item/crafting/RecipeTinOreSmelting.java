@@ -18,6 +18,6 @@ public class RecipeTinOreSmelting extends ElementsLunarMod.ModElement {
 
 		// One BlockTinOre smelts into one ItemTin for 1 experience. The holder fields read here
 		// must be filled before this runs.
-		GameRegistry.addSmelting(new ItemStack(BlockTinOre.block, (int) (1)), new ItemStack(ItemTin.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockTinOre.block, 1), new ItemStack(ItemTin.block, 1), 1F);
 
 	}}

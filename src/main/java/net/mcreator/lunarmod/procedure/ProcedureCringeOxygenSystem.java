@@ -12,6 +12,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
@@ -64,175 +65,142 @@ public class ProcedureCringeOxygenSystem extends ElementsLunarMod.ModElement {
 			// every call, so it lasts only while this procedure keeps running.
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 60, (int) 4, (false), (false)));
+						.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 60, 4, false, false));
 			}
 			// Helmet and body are checked separately. A player missing both takes two rounds of
 			// damage and slowness in one call.
 			if (!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71071_by
-					.func_70431_c(new ItemStack(ItemOxygenm.helmet, (int) (1)))) {
+					.func_70431_c(new ItemStack(ItemOxygenm.helmet, 1))) {
 				// Particles are sent only from a server world. x, y and z are whole block
 				// coordinates, so the burst centres on a block corner. It uses a count of 5, a
 				// spread of 3.0 on each axis and a speed of 10.
 				if (world instanceof WorldServer)
-					((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (x), (y), (z), (int) 5, 3.0, 3.0, 3.0,
-							(double) 10, new int[0]);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 5, 3.0, 3.0, 3.0, 10);
 				// 5 damage points is two and a half hearts.
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 5);
+				entity.func_70097_a(DamageSource.field_76377_j, 5);
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 1, (false), (false)));
+							.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 1, false, false));
 				}
 			}
 			if (!(entity instanceof EntityPlayer)
-					|| !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemOxygenm.body, (int) (1)))) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 5);
+					|| !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemOxygenm.body, 1))) {
+				entity.func_70097_a(DamageSource.field_76377_j, 5);
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 1, (false), (false)));
+							.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 1, false, false));
 				}
 			}
 			// Each conversion gives the replacement first and then removes the source. Only one
 			// item is removed per call, so a stack of 16 needs 16 calls to convert fully. If the
 			// inventory is full, giveItemToPlayer drops the replacement into the world.
 			if (entity instanceof EntityPlayer
-					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150478_aa, (int) (1)))) {
+					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150478_aa, 1))) {
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemExtinctTorch.block, (int) (1));
-					// The constructor already set the count to 1; this keeps the amount given at
-					// exactly one.
-					_setstack.func_190920_e((int) 1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemExtinctTorch.block, 1));
 				}
 				// Metadata -1 matches any variant of the item.
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150478_aa, (int) (1)).func_77973_b(), -1, (int) 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(Item.func_150898_a(Blocks.field_150478_aa), -1, 1, null);
 			}
 			if (entity instanceof EntityPlayer
-					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151014_N, (int) (1)))) {
+					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151014_N, 1))) {
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemDeadSeeds.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemDeadSeeds.block, 1));
 				}
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b(), -1, (int) 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151014_N, -1, 1, null);
 			}
 			if (entity instanceof EntityPlayer
-					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151080_bb, (int) (1)))) {
+					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151080_bb, 1))) {
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemDeadSeeds.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemDeadSeeds.block, 1));
 				}
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b(), -1, (int) 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151080_bb, -1, 1, null);
 			}
 			if (entity instanceof EntityPlayer
-					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151081_bc, (int) (1)))) {
+					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151081_bc, 1))) {
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemDeadSeeds.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemDeadSeeds.block, 1));
 				}
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b(), -1, (int) 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151081_bc, -1, 1, null);
 			}
 			if (entity instanceof EntityPlayer
-					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_185163_cU, (int) (1)))) {
+					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_185163_cU, 1))) {
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemDeadSeeds.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemDeadSeeds.block, 1));
 				}
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_185163_cU, (int) (1)).func_77973_b(), -1, (int) 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_185163_cU, -1, 1, null);
 			}
 			// Each sapling variant from 0 to 5 needs its own block because the inventory check
 			// compares metadata. The removal passes the same metadata, so only that variant is
 			// taken.
 			if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-					.func_70431_c(new ItemStack(Blocks.field_150345_g, (int) (1), 0))) {
+					.func_70431_c(new ItemStack(Blocks.field_150345_g, 1, 0))) {
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(Blocks.field_150330_I, (int) (1));
-					_setstack.func_190920_e((int) 1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150330_I, 1));
 				}
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(Blocks.field_150345_g, (int) (1), 0).func_77973_b(), 0, (int) 1,
-									null);
+							.func_174925_a(Item.func_150898_a(Blocks.field_150345_g), 0, 1, null);
 			}
 			if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-					.func_70431_c(new ItemStack(Blocks.field_150345_g, (int) (1), 1))) {
+					.func_70431_c(new ItemStack(Blocks.field_150345_g, 1, 1))) {
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(Blocks.field_150330_I, (int) (1));
-					_setstack.func_190920_e((int) 1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150330_I, 1));
 				}
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(Blocks.field_150345_g, (int) (1), 1).func_77973_b(), 1, (int) 1,
-									null);
+							.func_174925_a(Item.func_150898_a(Blocks.field_150345_g), 1, 1, null);
 			}
 			if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-					.func_70431_c(new ItemStack(Blocks.field_150345_g, (int) (1), 2))) {
+					.func_70431_c(new ItemStack(Blocks.field_150345_g, 1, 2))) {
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(Blocks.field_150330_I, (int) (1));
-					_setstack.func_190920_e((int) 1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150330_I, 1));
 				}
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(Blocks.field_150345_g, (int) (1), 2).func_77973_b(), 2, (int) 1,
-									null);
+							.func_174925_a(Item.func_150898_a(Blocks.field_150345_g), 2, 1, null);
 			}
 			if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-					.func_70431_c(new ItemStack(Blocks.field_150345_g, (int) (1), 3))) {
+					.func_70431_c(new ItemStack(Blocks.field_150345_g, 1, 3))) {
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(Blocks.field_150330_I, (int) (1));
-					_setstack.func_190920_e((int) 1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150330_I, 1));
 				}
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(Blocks.field_150345_g, (int) (1), 3).func_77973_b(), 3, (int) 1,
-									null);
+							.func_174925_a(Item.func_150898_a(Blocks.field_150345_g), 3, 1, null);
 			}
 			if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-					.func_70431_c(new ItemStack(Blocks.field_150345_g, (int) (1), 4))) {
+					.func_70431_c(new ItemStack(Blocks.field_150345_g, 1, 4))) {
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(Blocks.field_150330_I, (int) (1));
-					_setstack.func_190920_e((int) 1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150330_I, 1));
 				}
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(Blocks.field_150345_g, (int) (1), 4).func_77973_b(), 4, (int) 1,
-									null);
+							.func_174925_a(Item.func_150898_a(Blocks.field_150345_g), 4, 1, null);
 			}
 			if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-					.func_70431_c(new ItemStack(Blocks.field_150345_g, (int) (1), 5))) {
+					.func_70431_c(new ItemStack(Blocks.field_150345_g, 1, 5))) {
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(Blocks.field_150330_I, (int) (1));
-					_setstack.func_190920_e((int) 1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150330_I, 1));
 				}
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(Blocks.field_150345_g, (int) (1), 5).func_77973_b(), 5, (int) 1,
-									null);
+							.func_174925_a(Item.func_150898_a(Blocks.field_150345_g), 5, 1, null);
 			}
 			// Unlike the blocks above, this one yields a block with metadata 0 instead of the dead
 			// seeds.
 			if (entity instanceof EntityPlayer
-					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150349_c, (int) (1)))) {
+					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150349_c, 1))) {
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(Blocks.field_150346_d, (int) (1), (int) 0);
-					_setstack.func_190920_e((int) 1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150346_d, 1, 0));
 				}
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150349_c, (int) (1)).func_77973_b(), -1, (int) 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(Item.func_150898_a(Blocks.field_150349_c), -1, 1, null);
 			}
 		}
 	}

@@ -37,7 +37,7 @@ public class ItemDrill extends ElementsLunarMod.ModElement {
 			// Only the key set is returned, so the single tool class is "pickaxe" and the level 3
 			// stored in the map is never read.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 3);
 				return ret.keySet();
 			}
